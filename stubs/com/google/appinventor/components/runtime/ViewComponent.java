@@ -1,0 +1,59 @@
+// Part of the App Inventor component stand-ins, written from Screen1's property calls: what the visible components
+// share. Lengths: -1 automatic, -2 fill parent, -1000-p is p percent of the form, others are pixels.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ViewComponent implements Component {
+   private final Form form;
+   private final View view;
+
+   protected ViewComponent(ComponentContainer container, View view) {
+      this.form = container.$form();
+      this.view = view;
+      container.$add(this);
+   }
+
+   @Override
+   public Form $form() {
+      return this.form;
+   }
+
+   public View getView() {
+      return this.view;
+   }
+
+   public void Width(int length) {
+      ViewGroup.LayoutParams params = this.view.getLayoutParams();
+      params.width = this.pixels(length, this.form.getResources().getDisplayMetrics().widthPixels);
+      this.view.setLayoutParams(params);
+   }
+
+   public void Height(int length) {
+      ViewGroup.LayoutParams params = this.view.getLayoutParams();
+      params.height = this.pixels(length, this.form.getResources().getDisplayMetrics().heightPixels);
+      this.view.setLayoutParams(params);
+   }
+
+   public void Visible(boolean visible) {
+      this.view.setVisibility(visible ? View.VISIBLE : View.GONE);
+   }
+
+   public void BackgroundColor(int color) {
+      this.view.setBackgroundColor(color);
+   }
+
+   private int pixels(int length, int formPixels) {
+      DisplayMetrics metrics = this.form.getResources().getDisplayMetrics();
+      if (length == -1) {
+         return ViewGroup.LayoutParams.WRAP_CONTENT;
+      } else if (length == -2) {
+         return ViewGroup.LayoutParams.MATCH_PARENT;
+      } else if (length <= -1000) {
+         return formPixels * (-1000 - length) / 100;
+      }
+      return Math.round(length * metrics.density);
+   }
+}

@@ -1,0 +1,67 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod, written from its callers: a procedure that its ModuleBody runs by
+// selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+
+public class ModuleMethod extends Procedure {
+   public final ModuleBody module;
+   public final int selector;
+   private final Object name;
+   private final HashMap<String, Object> properties = new HashMap<>();
+
+   /** numArgs packs the argument count as (max << 12) | min; the body itself takes the count it is given. */
+   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+      this.module = module;
+      this.selector = selector;
+      this.name = name;
+   }
+
+   public void setProperty(String key, Object value) {
+      this.properties.put(key, value);
+   }
+
+   @Override
+   public Object applyN(Object[] args) throws Throwable {
+      switch (args.length) {
+         case 0: return this.module.apply0(this);
+         case 1: return this.module.apply1(this, args[0]);
+         case 2: return this.module.apply2(this, args[0], args[1]);
+         case 3: return this.module.apply3(this, args[0], args[1], args[2]);
+         case 4: return this.module.apply4(this, args[0], args[1], args[2], args[3]);
+         default: return this.module.applyN(this, args);
+      }
+   }
+
+   @Override
+   public Object apply0() throws Throwable {
+      return this.module.apply0(this);
+   }
+
+   @Override
+   public Object apply1(Object arg1) throws Throwable {
+      return this.module.apply1(this, arg1);
+   }
+
+   @Override
+   public Object apply2(Object arg1, Object arg2) throws Throwable {
+      return this.module.apply2(this, arg1, arg2);
+   }
+
+   @Override
+   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+      return this.module.apply3(this, arg1, arg2, arg3);
+   }
+
+   @Override
+   public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      return this.module.apply4(this, arg1, arg2, arg3, arg4);
+   }
+
+   @Override
+   public String toString() {
+      Object location = this.properties.get("source-location");
+      return "#<procedure " + (this.name == null ? "" : this.name) + (location == null ? "" : " " + location) + ">";
+   }
+}

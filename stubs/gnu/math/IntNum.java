@@ -1,0 +1,58 @@
+// Stand-in for Kawa 1.x's gnu.math.IntNum, written from its callers: an exact integer (here, one that fits in 64 bits).
+package gnu.math;
+
+public class IntNum extends Number {
+   private final long value;
+
+   private IntNum(long value) {
+      this.value = value;
+   }
+
+   public static IntNum make(int value) {
+      return new IntNum(value);
+   }
+
+   /** words are unsigned 32-bit words, the lowest first. */
+   public static IntNum make(int[] words) {
+      long value = 0;
+      for (int i = words.length - 1; i >= 0; i--) {
+         value = (value << 32) | (words[i] & 0xFFFFFFFFL);
+      }
+      return new IntNum(value);
+   }
+
+   @Override
+   public int intValue() {
+      return (int)this.value;
+   }
+
+   @Override
+   public long longValue() {
+      return this.value;
+   }
+
+   @Override
+   public float floatValue() {
+      return this.value;
+   }
+
+   @Override
+   public double doubleValue() {
+      return this.value;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return other instanceof IntNum && ((IntNum)other).value == this.value;
+   }
+
+   @Override
+   public int hashCode() {
+      return Long.hashCode(this.value);
+   }
+
+   @Override
+   public String toString() {
+      return Long.toString(this.value);
+   }
+}

@@ -3,6 +3,7 @@ package com.calsanix.simajanabhowmik.BanglarBhumi;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,6 +26,16 @@ final class Launch {
       // The connectivity GET answers on the main looper: the no-internet dialog, or WebViewer1 shown.
       awaitMain(() -> ShadowAlertDialog.getLatestAlertDialog() != null || screen.WebViewer1.getView().getVisibility() == View.VISIBLE);
       return screen;
+   }
+
+   static AlertDialog dialog() {
+      return (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
+   }
+
+   /** Presses one of the dialog's buttons; the dialog hands the press on through the main looper. */
+   static void press(AlertDialog dialog, int button) {
+      dialog.getButton(button).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
    }
 
    /** Runs the main looper until done holds, for ten seconds at most. */

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
 
 public class Web extends NonVisibleComponent {
    /** The error number a GET that got no answer raises; Screen1 reads it as no internet. */
-   public static final int ERROR_UNABLE_TO_GET = 1101;
+   private static final int ERROR_UNABLE_TO_GET = 1101;
 
    private String url = "";
 

@@ -203,7 +203,7 @@ public class Screen1$frame extends ModuleBody {
       return super.applyN(method, args);
    }
 
-   static Symbol symbol(Object value, String procedureName) {
+   private static Symbol symbol(Object value, String procedureName) {
       try {
          return (Symbol)value;
       } catch (ClassCastException e) {

@@ -78,7 +78,6 @@ public class EventsTest {
 
    @Test
    public void yailEqualComparesNumbersAsNumbersAndOtherTextsAsTexts() throws Throwable {
-      Launch.app();
       assertSame(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(IntNum.make(100), 100));
       assertSame(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2("100.0", IntNum.make(100)));
       assertSame(Boolean.TRUE, runtime.yail$Mnequal$Qu.apply2(new FString(HOME_URL), HOME_URL));

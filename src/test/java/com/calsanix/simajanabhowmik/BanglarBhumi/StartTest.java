@@ -32,7 +32,6 @@ public class StartTest {
 
    @Test
    public void symbolAppendJoinsSymbolsInOrderAndRefusesOthers() throws Throwable {
-      Launch.app();
       Object click = new SimpleSymbol("$Click").readResolve();
       assertSame(Screen1.SYM_HOME_CLICK, Screen1.symbolAppend$V(new Object[]{Screen1.SYM_HOME, click}));
       assertThrows(WrongType.class, () -> Screen1.symbolAppend$V(new Object[]{Screen1.SYM_HOME, "$Click"}));

@@ -22,16 +22,10 @@ public class ModuleMethod extends Procedure {
       this.properties.put(key, value);
    }
 
+   /** Up to four arguments go through the fixed-count forms below; more go to the body's applyN. */
    @Override
    public Object applyN(Object[] args) throws Throwable {
-      switch (args.length) {
-         case 0: return this.module.apply0(this);
-         case 1: return this.module.apply1(this, args[0]);
-         case 2: return this.module.apply2(this, args[0], args[1]);
-         case 3: return this.module.apply3(this, args[0], args[1], args[2]);
-         case 4: return this.module.apply4(this, args[0], args[1], args[2], args[3]);
-         default: return this.module.applyN(this, args);
-      }
+      return args.length <= 4 ? super.applyN(args) : this.module.applyN(this, args);
    }
 
    @Override

@@ -12,7 +12,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.Toast;
-import gnu.kawa.reflect.Invoke;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
@@ -62,12 +63,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
    /** Starts a component whose designer properties are all set, where it has an Initialize(). */
    public void callInitialize(Object component) throws Throwable {
+      Method initialize;
       try {
-         component.getClass().getMethod("Initialize");
+         initialize = component.getClass().getMethod("Initialize");
       } catch (NoSuchMethodException e) {
          return;
       }
-      Invoke.invokeMethod(component, "Initialize", new Object[0]);
+      try {
+         initialize.invoke(component);
+      } catch (InvocationTargetException e) {
+         throw e.getCause();
+      }
    }
 
    /** Starts the screen of that name, a class in this form's package. */

@@ -27,13 +27,13 @@ public abstract class ViewComponent implements Component {
 
    public void Width(int length) {
       ViewGroup.LayoutParams params = this.view.getLayoutParams();
-      params.width = this.pixels(length, this.form.getResources().getDisplayMetrics().widthPixels);
+      params.width = this.pixels(length, true);
       this.view.setLayoutParams(params);
    }
 
    public void Height(int length) {
       ViewGroup.LayoutParams params = this.view.getLayoutParams();
-      params.height = this.pixels(length, this.form.getResources().getDisplayMetrics().heightPixels);
+      params.height = this.pixels(length, false);
       this.view.setLayoutParams(params);
    }
 
@@ -45,14 +45,15 @@ public abstract class ViewComponent implements Component {
       this.view.setBackgroundColor(color);
    }
 
-   private int pixels(int length, int formPixels) {
+   /** A length across (a width) or down (a height) the form, in pixels or as a layout constant. */
+   private int pixels(int length, boolean across) {
       DisplayMetrics metrics = this.form.getResources().getDisplayMetrics();
       if (length == -1) {
          return ViewGroup.LayoutParams.WRAP_CONTENT;
       } else if (length == -2) {
          return ViewGroup.LayoutParams.MATCH_PARENT;
       } else if (length <= -1000) {
-         return formPixels * (-1000 - length) / 100;
+         return (across ? metrics.widthPixels : metrics.heightPixels) * (-1000 - length) / 100;
       }
       return Math.round(length * metrics.density);
    }

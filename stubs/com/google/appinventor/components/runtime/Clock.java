@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock, written from Screen1's calls: once started, raises Timer on the main looper every
-// TimerInterval milliseconds.
+// TimerInterval milliseconds until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,8 +11,11 @@ public class Clock extends NonVisibleComponent {
    private final Runnable tick = new Runnable() {
       @Override
       public void run() {
-         Clock.this.handler.postDelayed(this, Clock.this.interval);
-         EventDispatcher.dispatchEvent(Clock.this, "Timer");
+         // A clock stops with its form.
+         if (!Clock.this.form.isDestroyed()) {
+            Clock.this.handler.postDelayed(this, Clock.this.interval);
+            EventDispatcher.dispatchEvent(Clock.this, "Timer");
+         }
       }
    };
 

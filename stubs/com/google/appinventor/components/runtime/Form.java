@@ -81,8 +81,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
       this.startActivity(new Intent().setClassName(this, this.getClass().getPackage().getName() + "." + screenName));
    }
 
+   /** Ends every screen of the app, not only this one. */
    public void closeApplication() {
-      this.finish();
+      this.finishAffinity();
    }
 
    public void ActionBarColor(int color) {

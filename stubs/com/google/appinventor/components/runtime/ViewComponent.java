@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class ViewComponent implements Component {
    private final Form form;
@@ -28,13 +29,13 @@ public abstract class ViewComponent implements Component {
    public void Width(int length) {
       ViewGroup.LayoutParams params = this.view.getLayoutParams();
       params.width = this.pixels(length, true);
-      this.view.setLayoutParams(params);
+      this.view.setLayoutParams(this.sharing(params, length, LinearLayout.HORIZONTAL));
    }
 
    public void Height(int length) {
       ViewGroup.LayoutParams params = this.view.getLayoutParams();
       params.height = this.pixels(length, false);
-      this.view.setLayoutParams(params);
+      this.view.setLayoutParams(this.sharing(params, length, LinearLayout.VERTICAL));
    }
 
    public void Visible(boolean visible) {
@@ -43,6 +44,14 @@ public abstract class ViewComponent implements Component {
 
    public void BackgroundColor(int color) {
       this.view.setBackgroundColor(color);
+   }
+
+   /** Fill parent along its container's direction takes a share of the room the others there leave, not all of it. */
+   private ViewGroup.LayoutParams sharing(ViewGroup.LayoutParams params, int length, int direction) {
+      if (((LinearLayout)this.view.getParent()).getOrientation() == direction) {
+         ((LinearLayout.LayoutParams)params).weight = length == -2 ? 1 : 0;
+      }
+      return params;
    }
 
    /** A length across (a width) or down (a height) the form, in pixels or as a layout constant. */

@@ -13,6 +13,9 @@ public class WebViewer extends ViewComponent {
       super(container, new WebView(container.$form()));
       this.webView = (WebView)this.getView();
       this.webView.setWebViewClient(new WebViewClient());
+      // Unless the designer says otherwise, a web viewer fills the room its container leaves.
+      this.Width(-2);
+      this.Height(-2);
    }
 
    public void HomeUrl(String url) {

@@ -110,12 +110,17 @@ public class ComponentsTest {
    }
 
    @Test
-   public void after45SecondsTheBannerTimerRuns() throws Exception {
+   public void after45SecondsTheBannerTimerRunsUntilTheScreenIsDestroyed() throws Exception {
       Launch.app();
       ShadowToast.reset();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(44));
       assertEquals(null, ShadowToast.getTextOfLatestToast());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
       assertEquals("Banner is not ready", ShadowToast.getTextOfLatestToast());
+      // As when the screen is turned: Android destroys it and builds another.
+      Launch.controller.destroy();
+      ShadowToast.reset();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));
+      assertEquals(null, ShadowToast.getTextOfLatestToast());
    }
 }

@@ -11,10 +11,14 @@ import android.view.View;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts the app under Robolectric as Android's launcher does, and waits for its startup to settle. */
 final class Launch {
+   /** What plays Android's part in the life of the screen app() started last. */
+   static ActivityController<? extends Activity> controller;
+
    private Launch() {
    }
 
@@ -22,7 +26,8 @@ final class Launch {
       Context context = RuntimeEnvironment.getApplication();
       Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
       Class<? extends Activity> activity = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-      Screen1 screen = (Screen1)Robolectric.buildActivity(activity, launcher).setup().get();
+      controller = Robolectric.buildActivity(activity, launcher).setup();
+      Screen1 screen = (Screen1)controller.get();
       // The connectivity GET answers on the main looper: the no-internet dialog, or WebViewer1 shown.
       awaitMain(() -> ShadowAlertDialog.getLatestAlertDialog() != null || screen.WebViewer1.getView().getVisibility() == View.VISIBLE);
       return screen;

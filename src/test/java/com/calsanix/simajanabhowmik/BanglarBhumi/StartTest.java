@@ -3,8 +3,10 @@ package com.calsanix.simajanabhowmik.BanglarBhumi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.ViewComponent;
@@ -31,10 +33,38 @@ public class StartTest {
    }
 
    @Test
+   public void fillParentTakesTheRoomTheOthersLeaveSoBothBarsShowWhole() throws Exception {
+      Screen1 screen = Launch.app();
+      DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
+      View content = ((ViewGroup)screen.findViewById(android.R.id.content)).getChildAt(0);
+      layOut(content, metrics);
+      for (ViewComponent button : new ViewComponent[]{screen.home_btn, screen.share_btn, screen.rate_btn, screen.refress_btn, screen.help}) {
+         assertEquals(metrics.widthPixels / 5, button.getView().getWidth());
+      }
+      assertEquals(metrics.widthPixels * 3 / 5, screen.Button2.getView().getWidth());
+      assertEquals(metrics.widthPixels / 5, screen.share.getView().getWidth());
+      View bottomBar = screen.HorizontalArrangement1.getView();
+      assertEquals(bottomBar.getTop(), screen.Button1.getView().getBottom());
+      assertEquals(metrics.heightPixels, bottomBar.getBottom());
+      assertTrue(bottomBar.getHeight() > 0);
+      // What an answer to the connectivity GET shows instead of the offline picture.
+      screen.Button1.Visible(false);
+      screen.WebViewer1.Visible(true);
+      layOut(content, metrics);
+      assertEquals(bottomBar.getTop() - screen.HorizontalArrangement2.getView().getBottom(), screen.WebViewer1.getView().getMeasuredHeight());
+      assertEquals(metrics.heightPixels, bottomBar.getBottom());
+   }
+
+   @Test
    public void symbolAppendJoinsSymbolsInOrderAndRefusesOthers() throws Throwable {
       Object click = new SimpleSymbol("$Click").readResolve();
       assertSame(Screen1.SYM_HOME_CLICK, Screen1.symbolAppend$V(new Object[]{Screen1.SYM_HOME, click}));
       assertThrows(WrongType.class, () -> Screen1.symbolAppend$V(new Object[]{Screen1.SYM_HOME, "$Click"}));
+   }
+
+   private static void layOut(View content, DisplayMetrics metrics) {
+      content.measure(View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY));
+      content.layout(0, 0, metrics.widthPixels, metrics.heightPixels);
    }
 
    private static void assertChildren(ViewGroup parent, ViewComponent... components) {

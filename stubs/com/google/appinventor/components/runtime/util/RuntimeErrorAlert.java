@@ -11,7 +11,7 @@ public class RuntimeErrorAlert {
             .setTitle(title)
             .setMessage(message)
             .setCancelable(false)
-            .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+            .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity())
             .show();
    }
 }

@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.net.Uri;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -24,8 +25,12 @@ public class ExtendedWebViewer extends NonVisibleComponent {
       this.form.registerReceiver(new BroadcastReceiver() {
          @Override
          public void onReceive(Context context, Intent intent) {
-            if (ExtendedWebViewer.this.downloads.remove(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1))) {
-               EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
+            long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            // The download manager tells of failed downloads too; only one whose file arrived is finished.
+            try (Cursor download = ((DownloadManager)context.getSystemService(Context.DOWNLOAD_SERVICE)).query(new DownloadManager.Query().setFilterById(id))) {
+               if (ExtendedWebViewer.this.downloads.remove(id) && download.moveToFirst() && download.getInt(download.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+                  EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
+               }
             }
          }
       }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));

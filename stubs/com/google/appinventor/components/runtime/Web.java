@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -34,7 +35,13 @@ public class Web extends NonVisibleComponent {
                int code = connection.getResponseCode();
                String type = connection.getContentType();
                InputStream body = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-               String content = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
+               // Read in steps: InputStream.readAllBytes is missing from Android before 13.
+               ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+               byte[] buffer = new byte[8192];
+               for (int count; body != null && (count = body.read(buffer)) != -1; ) {
+                  bytes.write(buffer, 0, count);
+               }
+               String content = new String(bytes.toByteArray(), StandardCharsets.UTF_8);
                main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", url, code, type == null ? "" : type, content));
             } finally {
                connection.disconnect();

@@ -13,6 +13,7 @@ public class WebViewer extends ViewComponent {
       super(container, new WebView(container.$form()));
       this.webView = (WebView)this.getView();
       this.webView.setWebViewClient(new WebViewClient());
+      this.webView.getSettings().setJavaScriptEnabled(true);
       // Unless the designer says otherwise, a web viewer fills the room its container leaves.
       this.Width(-2);
       this.Height(-2);

@@ -2,10 +2,12 @@ package com.calsanix.simajanabhowmik.BanglarBhumi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -52,6 +54,9 @@ public class ComponentsTest {
          screen.Web1.Get();
          Launch.awaitMain(() -> screen.WebViewer1.getView().getVisibility() == View.VISIBLE);
          assertEquals(View.VISIBLE, screen.WebViewer1.getView().getVisibility());
+         // The website is plain HTTP and runs scripts.
+         assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
+         assertTrue(((WebView)screen.WebViewer1.getView()).getSettings().getJavaScriptEnabled());
       } finally {
          server.stop(0);
       }
@@ -117,7 +122,7 @@ public class ComponentsTest {
       assertEquals(null, ShadowToast.getTextOfLatestToast());
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
       assertEquals("Banner is not ready", ShadowToast.getTextOfLatestToast());
-      // As when the screen is turned: Android destroys it and builds another.
+      // As after Close App: Android destroys the screen.
       Launch.controller.destroy();
       ShadowToast.reset();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45));

@@ -42,7 +42,7 @@ public class ExtensionsTest {
    }
 
    @Test
-   public void aDownloadIsEnqueuedAndItsCompletionToldOf() throws Exception {
+   public void aDownloadIsEnqueuedAndItsArrivalToldOf() throws Exception {
       Screen1 screen = Launch.app();
       screen.home.getView().performClick();
       WebView webView = (WebView)screen.WebViewer1.getView();
@@ -55,7 +55,13 @@ public class ExtensionsTest {
       screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 7L));
       shadowOf(Looper.getMainLooper()).idle();
       assertNull(ShadowToast.getTextOfLatestToast());
+      shadowOf(shadowOf(downloads).getRequest(0)).setStatus(DownloadManager.STATUS_FAILED);
       screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
+      shadowOf(Looper.getMainLooper()).idle();
+      assertNull(ShadowToast.getTextOfLatestToast());
+      shadowOf(webView).getDownloadListener().onDownloadStart(url, "agent", "attachment", "application/pdf", 1234);
+      shadowOf(shadowOf(downloads).getRequest(1)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+      screen.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 1L));
       shadowOf(Looper.getMainLooper()).idle();
       assertEquals("Download Finished", ShadowToast.getTextOfLatestToast());
    }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -30,6 +31,11 @@ public class StartTest {
       assertEquals(View.GONE, screen.progress_label.getView().getVisibility());
       assertEquals(View.GONE, screen.WebViewer1.getView().getVisibility());
       assertEquals("star", ((android.widget.Button)screen.rate_btn.getView()).getText().toString());
+      // Turning the phone keeps the screen, and so the page on it.
+      Configuration turned = new Configuration(screen.getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      Launch.controller.configurationChange(turned);
+      assertSame(screen, Launch.controller.get());
    }
 
    @Test

@@ -26,9 +26,12 @@ public class ExtendedWebViewer extends NonVisibleComponent {
          @Override
          public void onReceive(Context context, Intent intent) {
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+            if (!ExtendedWebViewer.this.downloads.remove(id)) {
+               return;
+            }
             // The download manager tells of failed downloads too; only one whose file arrived is finished.
             try (Cursor download = ((DownloadManager)context.getSystemService(Context.DOWNLOAD_SERVICE)).query(new DownloadManager.Query().setFilterById(id))) {
-               if (ExtendedWebViewer.this.downloads.remove(id) && download.moveToFirst() && download.getInt(download.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
+               if (download.moveToFirst() && download.getInt(download.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
                   EventDispatcher.dispatchEvent(ExtendedWebViewer.this, "OnDownloadFinished");
                }
             }

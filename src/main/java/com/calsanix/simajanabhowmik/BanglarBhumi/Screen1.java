@@ -681,8 +681,8 @@ public class Screen1 extends Form implements Runnable {
       }
       runtimeRunnable.run();
       // The same REPL flag chooses each path below. In REPL mode each declaration is applied to
-      // the live form at once. Otherwise it is queued on the lists that $define replays, where
-      // lines 1542 and 1577 reverse them back into declaration order.
+      // the live form at once. Otherwise it is queued on the lists that $define replays, and
+      // reverses back into declaration order.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_BANNER_AD_SHOWN, Boolean.FALSE), result);
       } else {
@@ -1398,13 +1398,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.sanitizeComponentData($contentDisposition);
       runtime.sanitizeComponentData($contentLength);
       runtime.setThisForm();
-      // The list starts with an empty text, and the next four values are appended at line 1316.
+      // The list starts with an empty text, and chain4 below appends the next four values.
       Pair downloadArgs = LList.list1("");
       if (url instanceof Package) {
          url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_URL), " is not bound in the current context"), "Unbound Variable");
       }
 
-      // Starting from the one-element list at line 1311, this appends four values. The URL lands
+      // Starting from the one-element list above, this appends four values. The URL lands
       // in the second slot and the list holds five texts, matching the five entries in
       // LOC_DOWNLOAD_FILE_ARGS.
       LList.chain4(downloadArgs, url, "", "", "");
@@ -1853,7 +1853,7 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
          }
 
-         // Names are collected in reverse and put back in order by reverseInPlace at line 1681.
+         // Names are collected in reverse and put back in order by reverseInPlace below.
          rest = pair.getCdr();
          Object car = pair.getCar();
 

@@ -1557,21 +1557,8 @@ public class Screen1 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      // the flag ends up odd only when the environment exists
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // Worked values: with no environment, i goes 1 to 2 (even), so the default is returned and
-      // isBound is never called on null. With an environment, i goes 0 to 1 (odd), and the binding
-      // is checked.
-      i++;
-      boolean x = (i & 1) != 0;
-      // When x is false the conditional yields x itself, which is false, so form$Mnenvironment is
-      // not touched.
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
+      // With no environment yet the default is returned, and isBound is never called on null.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {

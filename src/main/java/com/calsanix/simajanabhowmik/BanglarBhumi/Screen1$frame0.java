@@ -19,8 +19,8 @@ public class Screen1$frame0 extends ModuleBody {
    final ModuleMethod secondConditionThunk;
 
    public Screen1$frame0() {
-      this.firstConditionThunk = new ModuleMethod(this, 1, (Object)null, 0);
-      this.secondConditionThunk = new ModuleMethod(this, 2, (Object)null, 0);
+      this.firstConditionThunk = new ModuleMethod(this, 1, null, 0);
+      this.secondConditionThunk = new ModuleMethod(this, 2, null, 0);
    }
 
    Object firstCondition() throws Throwable {

@@ -96,9 +96,9 @@ public class Screen1$frame extends ModuleBody {
          case 55:
             return this.$main.refress_btn$Click();
          case 56:
-            return Screen1.setHelpPropsAlt();
-         case 57:
             return Screen1.setHelpProps();
+         case 57:
+            return Screen1.setHelpPropsAlt();
          case 58:
             return this.$main.help$Click();
          case 61:

@@ -95,8 +95,8 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod rateBtnThunkAlt = null;
    static ModuleMethod refressBtnThunk = null;
    static ModuleMethod refressBtnThunkAlt = null;
-   static ModuleMethod helpThunkAlt = null;
    static ModuleMethod helpThunk = null;
+   static ModuleMethod helpThunkAlt = null;
    static ModuleMethod activityStarter1Thunk = null;
    static ModuleMethod activityStarter1ThunkAlt = null;
    static ModuleMethod clock1Thunk = null;
@@ -882,12 +882,9 @@ public class Screen1 extends Form implements Runnable {
       }
       this.help = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The REPL path uses helpThunkAlt and the queued path uses helpThunk, the reverse of
-         // every other component. Both setter bodies for help hold identical values, so the result
-         // is the same.
-         Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.BUTTON_CLASS_2, Screen1.SYM_HELP, helpThunkAlt), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.BUTTON_CLASS_2, Screen1.SYM_HELP, helpThunk), result);
       } else {
-         this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.BUTTON_CLASS, Screen1.SYM_HELP, helpThunk);
+         this.addToComponents(Screen1.SYM_HORIZONTAL_ARRANGEMENT1, Screen1.BUTTON_CLASS, Screen1.SYM_HELP, helpThunkAlt);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(Screen1.SYM_HELP_CLICK, this.help$Click);
@@ -1938,8 +1935,8 @@ public class Screen1 extends Form implements Runnable {
       refressBtnThunk = new ModuleMethod(frame, 53, null, 0);
       refressBtnThunkAlt = new ModuleMethod(frame, 54, null, 0);
       this.refress_btn$Click = new ModuleMethod(frame, 55, Screen1.SYM_REFRESS_BTN_CLICK, 0);
-      helpThunkAlt = new ModuleMethod(frame, 56, null, 0);
-      helpThunk = new ModuleMethod(frame, 57, null, 0);
+      helpThunk = new ModuleMethod(frame, 56, null, 0);
+      helpThunkAlt = new ModuleMethod(frame, 57, null, 0);
       this.help$Click = new ModuleMethod(frame, 58, Screen1.SYM_HELP_CLICK, 0);
       this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 59, Screen1.SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED, 20485);
       this.ExtendedWebViewer1$OnProgressChanged = new ModuleMethod(frame, 60, Screen1.SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED, 4097);

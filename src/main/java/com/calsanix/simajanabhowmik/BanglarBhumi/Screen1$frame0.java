@@ -24,11 +24,11 @@ public class Screen1$frame0 extends ModuleBody {
    }
 
    Object firstCondition() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Screen1.HUNDRED), Screen1.LOC_PROGRESS_NUMBER_TYPES, "<");
+      return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Screen1.HUNDRED), Screen1.LOC_PROGRESS_BELOW_HUNDRED_COMPARE, "<");
    }
 
    Object secondCondition() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Screen1.ONE), Screen1.LOC_PROGRESS_PERCENT_TYPES, ">=");
+      return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_PROGRESS), " is not bound in the current context"), "Unbound Variable") : this.$progress, Screen1.ONE), Screen1.LOC_PROGRESS_AT_LEAST_ONE_COMPARE, ">=");
    }
 
    @Override

@@ -165,9 +165,9 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED;
    static final PairWithPosition LOC_PROGRESS_EQUAL_COMPARE;
    static final SimpleSymbol SYM_WIDTH_PERCENT;
-   static final PairWithPosition LOC_PROGRESS_PERCENT_TYPES;
+   static final PairWithPosition LOC_PROGRESS_AT_LEAST_ONE_COMPARE;
    static final IntNum HUNDRED;
-   static final PairWithPosition LOC_PROGRESS_NUMBER_TYPES;
+   static final PairWithPosition LOC_PROGRESS_BELOW_HUNDRED_COMPARE;
    static final SimpleSymbol SYM_PROGRESS;
    static final SimpleSymbol SYM_ON_DOWNLOAD_NEEDED;
    static final SimpleSymbol SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED;
@@ -187,7 +187,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_HELP;
    static final FString BUTTON_CLASS_2;
    static final SimpleSymbol SYM_REFRESS_BTN_CLICK;
-   static final PairWithPosition LOC_REFRESS_BTN_CALL;
+   static final PairWithPosition LOC_REFRESS_BTN_ALERT_TYPES;
    static final PairWithPosition LOC_REFRESS_GET_URL;
    static final FString BUTTON_CLASS_3;
    static final IntNum REFRESS_TEXT_COLOR;
@@ -210,7 +210,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_SHARE_BTN;
    static final FString BUTTON_CLASS_8;
    static final SimpleSymbol SYM_HOME_BTN_CLICK;
-   static final PairWithPosition LOC_HOME_BTN_INTERSTITIAL;
+   static final PairWithPosition LOC_HOME_BTN_ALERT_TYPES;
    static final PairWithPosition LOC_HOME_BTN_GOTO;
    static final FString BUTTON_CLASS_9;
    static final IntNum HOME_BTN_TEXT_COLOR;
@@ -244,7 +244,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString BUTTON_CLASS_14;
    static final SimpleSymbol SYM_CLICK;
    static final SimpleSymbol SYM_HOME_CLICK;
-   static final PairWithPosition LOC_HOME_INTERSTITIAL_ARGS;
+   static final PairWithPosition LOC_HOME_ALERT_TYPES;
    static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
    static final SimpleSymbol SYM_IS_INTERSTITIAL_READY;
    static final PairWithPosition LOC_GOTO_URL_CALL;
@@ -306,7 +306,7 @@ public class Screen1 extends Form implements Runnable {
    static final IntNum ONE;
    static final SimpleSymbol SYM_SHOW_ALERT;
    static final SimpleSymbol SYM_NOTIFIER1;
-   static final PairWithPosition LOC_BANNER_NOT_READY;
+   static final PairWithPosition LOC_BANNER_POSITION_TYPES;
    static final SimpleSymbol SYM_SHOW_BANNER_AD_WITH_POSITION;
    static final SimpleSymbol SYM_IS_BANNER_AD_READY;
    static final SimpleSymbol SYM_HIDE_BANNER_AD;
@@ -470,11 +470,11 @@ public class Screen1 extends Form implements Runnable {
          SYM_EXTENDED_WEB_VIEWER1_ON_PROGRESS_CHANGED = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnProgressChanged")).readResolve();
          LOC_PROGRESS_EQUAL_COMPARE = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 1053152), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 1053147);
          SYM_WIDTH_PERCENT = (SimpleSymbol)(new SimpleSymbol("WidthPercent")).readResolve();
-         LOC_PROGRESS_PERCENT_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 1052873), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 1052865);
+         LOC_PROGRESS_AT_LEAST_ONE_COMPARE = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 1052873), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 1052865);
          // A progress value equal to this hides progress_label in
          // ExtendedWebViewer1$OnProgressChanged.
          HUNDRED = IntNum.make(100);
-         LOC_PROGRESS_NUMBER_TYPES = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 1052776), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 1052768);
+         LOC_PROGRESS_BELOW_HUNDRED_COMPARE = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 1052776), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 1052768);
          SYM_PROGRESS = (SimpleSymbol)(new SimpleSymbol("$progress")).readResolve();
          SYM_ON_DOWNLOAD_NEEDED = (SimpleSymbol)(new SimpleSymbol("OnDownloadNeeded")).readResolve();
          SYM_EXTENDED_WEB_VIEWER1_ON_DOWNLOAD_NEEDED = (SimpleSymbol)(new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded")).readResolve();
@@ -494,7 +494,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_HELP = (SimpleSymbol)(new SimpleSymbol("help")).readResolve();
          BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
          SYM_REFRESS_BTN_CLICK = (SimpleSymbol)(new SimpleSymbol("refress_btn$Click")).readResolve();
-         LOC_REFRESS_BTN_CALL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 918035), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 918027), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 918021);
+         LOC_REFRESS_BTN_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 918035), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 918027), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 918021);
          LOC_REFRESS_GET_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 917614);
          BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
          REFRESS_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
@@ -517,7 +517,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_SHARE_BTN = (SimpleSymbol)(new SimpleSymbol("share_btn")).readResolve();
          BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
          SYM_HOME_BTN_CLICK = (SimpleSymbol)(new SimpleSymbol("home_btn$Click")).readResolve();
-         LOC_HOME_BTN_INTERSTITIAL = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 684577), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 684569), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 684563);
+         LOC_HOME_BTN_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 684577), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 684569), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 684563);
          LOC_HOME_BTN_GOTO = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 684156);
          BUTTON_CLASS_9 = new FString("com.google.appinventor.components.runtime.Button");
          HOME_BTN_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
@@ -551,7 +551,7 @@ public class Screen1 extends Form implements Runnable {
          BUTTON_CLASS_14 = new FString("com.google.appinventor.components.runtime.Button");
          SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          SYM_HOME_CLICK = (SimpleSymbol)(new SimpleSymbol("home$Click")).readResolve();
-         LOC_HOME_INTERSTITIAL_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 332321), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 332313), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 332307);
+         LOC_HOME_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 332321), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 332313), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 332307);
          SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol)(new SimpleSymbol("ShowInterstitialAd")).readResolve();
          SYM_IS_INTERSTITIAL_READY = (SimpleSymbol)(new SimpleSymbol("IsInterstitialReady")).readResolve();
          LOC_GOTO_URL_CALL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 331995);
@@ -615,7 +615,7 @@ public class Screen1 extends Form implements Runnable {
          ONE = IntNum.make(1);
          SYM_SHOW_ALERT = (SimpleSymbol)(new SimpleSymbol("ShowAlert")).readResolve();
          SYM_NOTIFIER1 = (SimpleSymbol)(new SimpleSymbol("Notifier1")).readResolve();
-         LOC_BANNER_NOT_READY = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 102888);
+         LOC_BANNER_POSITION_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 102888);
          SYM_SHOW_BANNER_AD_WITH_POSITION = (SimpleSymbol)(new SimpleSymbol("ShowBannerAdWithPosition")).readResolve();
          SYM_IS_BANNER_AD_READY = (SimpleSymbol)(new SimpleSymbol("IsBannerAdReady")).readResolve();
          SYM_HIDE_BANNER_AD = (SimpleSymbol)(new SimpleSymbol("HideBannerAd")).readResolve();
@@ -1053,7 +1053,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_HIDE_BANNER_AD, LList.Empty, LList.Empty);
          result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_BANNER_AD_SHOWN, Boolean.FALSE);
       } else if (runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_IS_BANNER_AD_READY, LList.Empty, LList.Empty) != Boolean.FALSE) {
-         runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_SHOW_BANNER_AD_WITH_POSITION, LList.list1("Top"), Screen1.LOC_BANNER_NOT_READY);
+         runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_SHOW_BANNER_AD_WITH_POSITION, LList.list1("Top"), Screen1.LOC_BANNER_POSITION_TYPES);
          result = runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_BANNER_AD_SHOWN, Boolean.TRUE);
       } else {
          result = runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list3("Banner is not ready", Boolean.TRUE, Screen1.ONE), Screen1.LOC_ALERT_TYPES);
@@ -1178,7 +1178,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen1.SYM_EXTENDED_WEB_VIEWER1, Screen1.SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(Screen1.SYM_WEB_VIEWER1), Screen1.SYM_COMPONENT);
       runtime.callComponentMethod(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_GO_TO_URL, LList.list1("http://banglarbhumi.gov.in/eDSS/indexAction.action"), Screen1.LOC_GOTO_URL_CALL);
       // If no interstitial is ready the user gets an alert instead. The ad is never waited for.
-      return runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list3("Interstitial ad is not ready", Boolean.TRUE, Screen1.ONE), Screen1.LOC_HOME_INTERSTITIAL_ARGS);
+      return runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list3("Interstitial ad is not ready", Boolean.TRUE, Screen1.ONE), Screen1.LOC_HOME_ALERT_TYPES);
    }
 
    static Object setShareProps() throws Throwable {
@@ -1288,7 +1288,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.callComponentMethod(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_GO_TO_URL, LList.list1("http://banglarbhumi.gov.in/eDSS/indexAction.action"), Screen1.LOC_HOME_BTN_GOTO);
       runtime.setAndCoerceProperty$Ex(Screen1.SYM_EXTENDED_WEB_VIEWER1, Screen1.SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(Screen1.SYM_WEB_VIEWER1), Screen1.SYM_COMPONENT);
-      return runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list3("Interstitial ad is not ready", Boolean.TRUE, Screen1.ONE), Screen1.LOC_HOME_BTN_INTERSTITIAL);
+      return runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list3("Interstitial ad is not ready", Boolean.TRUE, Screen1.ONE), Screen1.LOC_HOME_BTN_ALERT_TYPES);
    }
 
    static Object setShareBtnProps() throws Throwable {
@@ -1361,7 +1361,7 @@ public class Screen1 extends Form implements Runnable {
       // Navigating to CurrentUrl reloads the page currently shown.
       runtime.callComponentMethod(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_CURRENT_URL)), Screen1.LOC_REFRESS_GET_URL);
       runtime.setAndCoerceProperty$Ex(Screen1.SYM_EXTENDED_WEB_VIEWER1, Screen1.SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(Screen1.SYM_WEB_VIEWER1), Screen1.SYM_COMPONENT);
-      return runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list3("Interstitial ad is not ready", Boolean.TRUE, Screen1.ONE), Screen1.LOC_REFRESS_BTN_CALL);
+      return runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list3("Interstitial ad is not ready", Boolean.TRUE, Screen1.ONE), Screen1.LOC_REFRESS_BTN_ALERT_TYPES);
    }
 
    static Object setHelpProps() throws Throwable {

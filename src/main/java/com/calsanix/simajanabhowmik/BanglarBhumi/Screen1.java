@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1090,14 +1089,13 @@ public class Screen1 extends Form implements Runnable {
       Object errorNumber = runtime.sanitizeComponentData($errorNumber);
       runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (errorNumber instanceof Package) {
          errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_ERROR_NUMBER), " is not bound in the current context"), "Unbound Variable");
       }
 
       Object result;
       // Any other error number falls through and is silently dropped.
-      if (runtime.callYailPrimitive(equalPrimitive, LList.list2(errorNumber, Screen1.ERROR_NUMBER_NO_INTERNET), Screen1.LOC_ERROR_EQUAL_COMPARE, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Screen1.ERROR_NUMBER_NO_INTERNET), Screen1.LOC_ERROR_EQUAL_COMPARE, "=") != Boolean.FALSE) {
          // Button1 is set to fill the screen with its image in setButton1Props. It becomes visible
          // only on this error, and no handler shown hides it again.
          runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON1, Screen1.SYM_VISIBLE, Boolean.TRUE, Screen1.SYM_BOOLEAN);
@@ -1470,13 +1468,12 @@ public class Screen1 extends Form implements Runnable {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : choice, "Close App"), Screen1.LOC_CLOSE_APP_COMPARE, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
       }
-      ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
       if (choice instanceof Package) {
          choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
       }
       // Any choice matching none of the four labels, such as a cancel from the cancelable
       // back-press dialog, returns Values.empty.
-      return runtime.callYailPrimitive(equalPrimitive, LList.list2(choice, "Rate App"), Screen1.LOC_RATE_APP_COMPARE, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_ACTIVITY_STARTER1, Screen1.SYM_START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Rate App"), Screen1.LOC_RATE_APP_COMPARE, "=") != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_ACTIVITY_STARTER1, Screen1.SYM_START_ACTIVITY, LList.Empty, LList.Empty) : Values.empty;
    }
 
    /**
@@ -1741,7 +1738,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerEntry = lists.car.apply1(componentInfo);
                Symbol containerName;
@@ -1783,7 +1779,6 @@ public class Screen1 extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Non-visible components such as Dialogs1, Web1 and Notifier1 are queued with FALSE
                // instead of a setter, and they are skipped here.
@@ -1805,7 +1800,6 @@ public class Screen1 extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
 
@@ -1824,8 +1818,6 @@ public class Screen1 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
 
@@ -1851,7 +1843,7 @@ public class Screen1 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {

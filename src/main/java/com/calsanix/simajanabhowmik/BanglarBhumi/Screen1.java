@@ -187,7 +187,7 @@ public class Screen1 extends Form implements Runnable {
    static final FString BUTTON_CLASS_2;
    static final SimpleSymbol SYM_REFRESS_BTN_CLICK;
    static final PairWithPosition LOC_REFRESS_BTN_ALERT_TYPES;
-   static final PairWithPosition LOC_REFRESS_GET_URL;
+   static final PairWithPosition LOC_REFRESS_BTN_GOTO;
    static final FString BUTTON_CLASS_3;
    static final IntNum REFRESS_TEXT_COLOR;
    static final IntNum REFRESS_BACKGROUND_COLOR;
@@ -494,7 +494,7 @@ public class Screen1 extends Form implements Runnable {
          BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
          SYM_REFRESS_BTN_CLICK = (SimpleSymbol)(new SimpleSymbol("refress_btn$Click")).readResolve();
          LOC_REFRESS_BTN_ALERT_TYPES = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 918035), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 918027), "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 918021);
-         LOC_REFRESS_GET_URL = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 917614);
+         LOC_REFRESS_BTN_GOTO = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1522164777703_0.594604159705377-0/youngandroidproject/../src/com/calsanix/sampleuser/BanglarBhumi/Screen1.yail", 917614);
          BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
          REFRESS_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
          REFRESS_BACKGROUND_COLOR = IntNum.make(new int[]{-12033373, 0});
@@ -1357,7 +1357,7 @@ public class Screen1 extends Form implements Runnable {
    public Object refress_btn$Click() throws Throwable {
       runtime.setThisForm();
       // Navigating to CurrentUrl reloads the page currently shown.
-      runtime.callComponentMethod(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_CURRENT_URL)), Screen1.LOC_REFRESS_GET_URL);
+      runtime.callComponentMethod(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_GO_TO_URL, LList.list1(runtime.getProperty$1(Screen1.SYM_WEB_VIEWER1, Screen1.SYM_CURRENT_URL)), Screen1.LOC_REFRESS_BTN_GOTO);
       runtime.setAndCoerceProperty$Ex(Screen1.SYM_EXTENDED_WEB_VIEWER1, Screen1.SYM_WEB_VIEWER, runtime.lookupInCurrentFormEnvironment(Screen1.SYM_WEB_VIEWER1), Screen1.SYM_COMPONENT);
       return runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_IS_INTERSTITIAL_READY, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Screen1.SYM_ENHANCE_CONNECTOR1, Screen1.SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty) : runtime.callComponentMethod(Screen1.SYM_NOTIFIER1, Screen1.SYM_SHOW_ALERT, LList.list3("Interstitial ad is not ready", Boolean.TRUE, Screen1.ONE), Screen1.LOC_REFRESS_BTN_ALERT_TYPES);
    }

@@ -680,8 +680,8 @@ public class Screen1 extends Form implements Runnable {
       }
       runtimeRunnable.run();
       // The same REPL flag chooses each path below. In REPL mode each declaration is applied to
-      // the live form at once. Otherwise it is queued on the lists that $define replays, and
-      // reverses back into declaration order.
+      // the live form at once. Otherwise it is queued on the lists that $define reverses back into
+      // declaration order and replays.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_BANNER_AD_SHOWN, Boolean.FALSE), result);
       } else {
